@@ -1,0 +1,25 @@
+package commands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class feed implements CommandExecutor {
+
+		@Override
+		public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+			Player player = (Player) sender;
+			if (cmd.getName().equalsIgnoreCase("feed")) {
+				if (player.isOp()) {
+					player.setFoodLevel(20);
+					sender.sendMessage(ChatColor.GREEN + "You have been fed");
+				}
+				else {
+					sender.sendMessage("You are not a Operator");
+				}
+			}
+			return true;
+		}
+	}

@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's Bukkit.
+package org.bukkit;
+
+import org.bukkit.entity.Player;
+
+public final class Bukkit {
+	static Server server;
+
+	public static Player getPlayer(String name) { return server.players.get(name); }
+}
