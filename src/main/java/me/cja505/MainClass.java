@@ -58,13 +58,13 @@ public class MainClass extends JavaPlugin implements Listener {
 				(float) getConfig().getDouble(path + "home" + ".pitch"));
 	}
 	
-	public void setTheSpawn(Player player){
+	public boolean setTheSpawn(Player player){
 		Location loc = player.getLocation();
 		World world = loc.getWorld();
 		World defaultWorld = getServer().getWorlds().get(0);
 		if (!world.equals(defaultWorld)) {
 			player.sendMessage(ChatColor.RED + "Spawn cant be set in this world!.");
-			return;
+			return false;
 		}
 		
 		// getSpawn builds this exact path string, so both must change together.
@@ -76,6 +76,7 @@ public class MainClass extends JavaPlugin implements Listener {
 		getConfig().set(path + ".pitch", loc.getPitch());
 		saveConfig();
 		player.sendMessage(ChatColor.GREEN + "Spawn set!");
+		return true;
 	}
 	public Location getSpawn(Player player) {
 		// If no spawn was ever set, every coordinate reads as 0.
@@ -131,12 +132,13 @@ public class MainClass extends JavaPlugin implements Listener {
 		if (cmd.getName().equalsIgnoreCase("setspawn")) {
 			Player player = (Player) sender;
 			if (player.isOp()) {
-			setTheSpawn(player);
-			World world = player.getWorld();
-			Location loc = player.getLocation();
-			// Also moves the world's own spawn to one block above the player's block. /spawn uses
-			// the exact stored location instead.
-			world.setSpawnLocation(loc.getBlockX(), loc.getBlockY() + 1, loc.getBlockZ());
+			if (setTheSpawn(player)) {
+				World world = player.getWorld();
+				Location loc = player.getLocation();
+				// Also moves the world's own spawn to one block above the player's block. /spawn uses
+				// the exact stored location instead.
+				world.setSpawnLocation(loc.getBlockX(), loc.getBlockY() + 1, loc.getBlockZ());
+			}
 			} 
 			else {
 				sender.sendMessage("You are not a Operator");

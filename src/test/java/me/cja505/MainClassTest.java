@@ -2,7 +2,7 @@ package me.cja505;
 
 import static org.junit.Assert.*;
 
-import org.bukkit.Server;
+import org.bukkit.*;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
@@ -41,6 +41,8 @@ public class MainClassTest {
 	@Test
 	public void spawnSetByOpsOnly() {
 		assertEquals(run("op1 tpr"), run("op1 setspawn", "bob setspawn", "ann spawn"));
+		server.run("op1 vhelp").teleport(server.getWorlds().get(1).getSpawnLocation());
+		assertEquals(0.5, server.run("op1 setspawn").getWorld().getSpawnLocation().getX(), 0);
 	}
 
 	@Test

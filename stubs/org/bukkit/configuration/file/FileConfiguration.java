@@ -16,7 +16,7 @@ public class FileConfiguration {
 		try (Reader in = new FileReader(file)) {
 			values.putAll(new Yaml().load(in));
 		} catch (IOException e) {
-			// not saved yet
+			// no file yet
 		}
 	}
 
