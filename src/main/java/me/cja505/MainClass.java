@@ -37,9 +37,9 @@ public class MainClass extends JavaPlugin implements Listener {
 		
 		// Keys use the player name, giving paths like homes.<name>.home.x.
 		String path = "homes." + player.getName() + ".";
-		getConfig().set(path + "home" + ".x", Double.valueOf(loc.getX()));
-		getConfig().set(path + "home" + ".y", Double.valueOf(loc.getY()));
-		getConfig().set(path + "home" + ".z", Double.valueOf(loc.getZ()));
+		getConfig().set(path + "home" + ".x", loc.getX());
+		getConfig().set(path + "home" + ".y", loc.getY());
+		getConfig().set(path + "home" + ".z", loc.getZ());
 		getConfig().set(path + "home" + ".yaw", loc.getYaw());
 		getConfig().set(path + "home" + ".pitch", loc.getPitch());
 		saveConfig();
@@ -69,9 +69,9 @@ public class MainClass extends JavaPlugin implements Listener {
 		
 		// getSpawn builds this exact path string, so both must change together.
 		String path = "setspawn." + "." + "spawn";
-		getConfig().set(path + ".x", Double.valueOf(loc.getX()));
-		getConfig().set(path + ".y", Double.valueOf(loc.getY()));
-		getConfig().set(path + ".z", Double.valueOf(loc.getZ()));
+		getConfig().set(path + ".x", loc.getX());
+		getConfig().set(path + ".y", loc.getY());
+		getConfig().set(path + ".z", loc.getZ());
 		getConfig().set(path + ".yaw", loc.getYaw());
 		getConfig().set(path + ".pitch", loc.getPitch());
 		saveConfig();
