@@ -52,7 +52,7 @@ public class MainClass extends JavaPlugin implements Listener {
 		reloadConfig();
 		String path = "homes." + player.getName() + ".";
 		player.sendMessage(ChatColor.GOLD + "Teleported home");
-		return new Location((World)getServer().getWorlds().get(0), getConfig().getDouble(path + "home" + ".x"),
+		return new Location(getServer().getWorlds().get(0), getConfig().getDouble(path + "home" + ".x"),
 				getConfig().getDouble(path + "home" + ".y"), getConfig().getDouble(path + "home" + ".z"),
 				(float) getConfig().getDouble(path + "home" + ".yaw"),
 				(float) getConfig().getDouble(path + "home" + ".pitch"));
@@ -83,7 +83,7 @@ public class MainClass extends JavaPlugin implements Listener {
 		reloadConfig();
 		String path = "setspawn." + "." + "spawn";
 		player.sendMessage(ChatColor.GOLD + "Teleported To Spawn");
-		return new Location((World)getServer().getWorlds().get(0), getConfig().getDouble(path + ".x"),
+		return new Location(getServer().getWorlds().get(0), getConfig().getDouble(path + ".x"),
 				getConfig().getDouble(path + ".y"), getConfig().getDouble(path + ".z"),
 				(float) getConfig().getDouble(path + ".yaw"),
 				(float) getConfig().getDouble(path + ".pitch"));
