@@ -68,7 +68,7 @@ public class MainClass extends JavaPlugin implements Listener {
 		}
 		
 		// getSpawn builds this exact path string, so both must change together.
-		String path = "setspawn." + "." + "spawn";
+		String path = "setspawn..spawn";
 		getConfig().set(path + ".x", loc.getX());
 		getConfig().set(path + ".y", loc.getY());
 		getConfig().set(path + ".z", loc.getZ());
@@ -81,7 +81,7 @@ public class MainClass extends JavaPlugin implements Listener {
 	public Location getSpawn(Player player) {
 		// If no spawn was ever set, every coordinate reads as 0.
 		reloadConfig();
-		String path = "setspawn." + "." + "spawn";
+		String path = "setspawn..spawn";
 		player.sendMessage(ChatColor.GOLD + "Teleported To Spawn");
 		return new Location(getServer().getWorlds().get(0), getConfig().getDouble(path + ".x"),
 				getConfig().getDouble(path + ".y"), getConfig().getDouble(path + ".z"),
